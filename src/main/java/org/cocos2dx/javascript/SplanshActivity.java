@@ -26,6 +26,7 @@ public class SplanshActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        HcxxApplication.hcxxApplication.initSDK();
         setContentView(R.layout.activity_splash);
         mContainerView = findViewById(R.id.splash_container);
         String adUnitId = "YOUR_SPLASH_AD_UNIT_ID";
