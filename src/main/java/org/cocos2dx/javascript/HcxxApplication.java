@@ -1,11 +1,13 @@
 /*
  * Application subclass that stores itself in a static field on creation and loads
  * screen-orientation metadata. initSDK later starts the ad mediation SDK with that stored instance
- * and starts again on each failure.
+ * and starts again after a pause on each failure.
  */
 package org.cocos2dx.javascript;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
@@ -44,11 +46,10 @@ public class HcxxApplication extends Application {
 
                     @Override
                     public void onFailed(int code) {
-                        // Each failure calls initSDK again with no delay or counter, so attempts
-                        // repeat until onSuccess fires.
+                        // Each failure calls initSDK again after a pause, until onSuccess fires.
                         Log.e(TAG,"初始化失败----->>> "+code);
                         // 初始化失败，需要重新初始化
-                        initSDK();
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> initSDK(), 5000);
                     }
                 });
     }
