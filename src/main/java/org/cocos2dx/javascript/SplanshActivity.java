@@ -33,7 +33,7 @@ public class SplanshActivity extends Activity {
         load(this,mContainerView,adUnitId);
     }
 
-    public void load(Activity activity, ViewGroup adlayout, String appid) {
+    public void load(Activity activity, ViewGroup adlayout, String adUnitId) {
         MMAdConfig builder = new MMAdConfig();
         builder.supportDeeplink = true;
         // Requested creative size is portrait 1080x1920.
@@ -42,7 +42,7 @@ public class SplanshActivity extends Activity {
         builder.setSplashActivity(activity);
         builder.setSplashContainer(adlayout);
 
-        mAdSplash = new MMAdSplash(activity, appid);
+        mAdSplash = new MMAdSplash(activity, adUnitId);
         // The SDK's onCreate is called before load.
         mAdSplash.onCreate();
         mAdSplash.load(builder, new MMAdSplash.SplashAdInteractionListener() {
